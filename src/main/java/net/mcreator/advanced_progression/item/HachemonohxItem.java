@@ -1,0 +1,56 @@
+package net.mcreator.advanced_progression.item;
+
+import java.util.List;
+
+import net.mcreator.advanced_progression.init.AdvancedProgressionModItems;
+import net.mcreator.advanced_progression.init.AdvancedProgressionModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class HachemonohxItem extends AxeItem {
+	public HachemonohxItem() {
+		// AxeItem takes a float damage modifier, hence 1f. The -3f speed modifier gives 4 − 3 =
+		// 1.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 15000;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 50;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// Shares GEM_OF_MONOHX with EpeeenmonohxItem and the armor, and rebuilds the stack
+				// on each call.
+				return Ingredient.m_43927_(new ItemStack(AdvancedProgressionModItems.GEM_OF_MONOHX.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(AdvancedProgressionModTabs.TAB_ADVANCED_PROGRESSION_CREATIVE).m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so "Fire resistant" comes after any default lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Fire resistant"));
+	}
+}
