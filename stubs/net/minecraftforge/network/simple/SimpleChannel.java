@@ -1,0 +1,33 @@
+// Stand-in for Forge's SimpleChannel.
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, Function<Object, Runnable>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, message -> () -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept((MSG) message, buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context();
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		System.out.println(name + " sends " + message.getClass().getSimpleName() + " to " + target.player() + "'s client");
+		messages.get(message.getClass()).apply(message).run();
+	}
+}
