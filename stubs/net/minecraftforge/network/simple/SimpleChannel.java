@@ -1,6 +1,7 @@
 // Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
+import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 
@@ -27,7 +28,15 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		System.out.println(name + " sends " + message.getClass().getSimpleName() + " to " + target.player() + "'s client");
+		List<String> values = new ArrayList<>();
+		for (Field field : message.getClass().getFields()) {
+			try {
+				values.add(field.getName() + "=" + field.get(message));
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		System.out.println(name + " sends " + message.getClass().getSimpleName() + values + " to " + target.player() + "'s client");
 		messages.get(message.getClass()).apply(message).run();
 	}
 }

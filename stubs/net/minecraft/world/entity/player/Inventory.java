@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.world.item.*;
 
@@ -20,8 +21,7 @@ public class Inventory {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return f_35974_.stream().anyMatch(item -> !item.m_41619_() && item.m_41720_() == stack.m_41720_())
-				|| f_35975_.stream().anyMatch(item -> !item.m_41619_() && item.m_41720_() == stack.m_41720_());
+		return Stream.concat(f_35974_.stream(), f_35975_.stream()).anyMatch(item -> !item.m_41619_() && item.m_41720_() == stack.m_41720_());
 	}
 
 	public boolean m_36054_(ItemStack stack) {
