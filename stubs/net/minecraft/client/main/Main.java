@@ -154,7 +154,7 @@ public class Main {
 
 	private void tooltip(Item item) {
 		ItemStack stack = new ItemStack(item);
-		print(id(item) + ": " + item.m_41460_(stack) + (item.m_41475_() ? ", fire resistant" : "") + ", enchantment value " + item.m_6473_());
+		print(id(item) + ": " + item.m_41460_(stack) + (item.m_41475_() ? ", fire resistant" : "") + ", stacks to " + item.m_41459_() + ", enchantment value " + item.m_6473_());
 		if (item instanceof TieredItem tool) {
 			Tier tier = tool.m_43314_();
 			print("tier: uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", damage bonus " + tier.m_6631_() + ", level " + tier.m_6604_() + ", repaired with "

@@ -24,6 +24,10 @@ public class Item implements ItemLike {
 		return properties.category;
 	}
 
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
 	public boolean m_41475_() {
 		return properties.isFireResistant;
 	}

@@ -29,4 +29,9 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	@Override
+	public String toString() {
+		return super.toString() + " (damage " + baseDamage + ")";
+	}
 }
