@@ -15,6 +15,6 @@ public class Vec3 {
 	}
 
 	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		return new Vec3(pos.x + 0.5, pos.y, pos.z + 0.5);
 	}
 }

@@ -17,7 +17,7 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, message -> () -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
@@ -25,6 +25,7 @@ public class SimpleChannel {
 			NetworkEvent.Context context = new NetworkEvent.Context();
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
+		return new IndexedMessageCodec.MessageHandler<>();
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
