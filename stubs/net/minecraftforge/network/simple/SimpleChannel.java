@@ -11,7 +11,7 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final Map<Class<?>, Function<Object, Runnable>> messages = new HashMap<>();
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -19,7 +19,7 @@ public class SimpleChannel {
 
 	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, message -> () -> {
+		messages.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept((MSG) message, buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context();
@@ -38,6 +38,6 @@ public class SimpleChannel {
 			}
 		}
 		System.out.println(name + " sends " + message.getClass().getSimpleName() + values + " to " + target.player() + "'s client");
-		messages.get(message.getClass()).apply(message).run();
+		messages.get(message.getClass()).accept(message);
 	}
 }

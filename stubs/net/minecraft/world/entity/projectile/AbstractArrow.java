@@ -8,7 +8,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2;
-	private Vec3 deltaMovement;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -19,9 +18,8 @@ public abstract class AbstractArrow extends Entity {
 		m_20219_(new Vec3(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_()));
 	}
 
+	// No physics here: nothing moves the projectile once it is shot.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
 	public void m_36781_(double baseDamage) {
