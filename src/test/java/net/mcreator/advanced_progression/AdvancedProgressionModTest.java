@@ -13,6 +13,7 @@ import net.mcreator.advanced_progression.init.AdvancedProgressionModItems;
 import net.mcreator.advanced_progression.init.AdvancedProgressionModMobEffects;
 import net.mcreator.advanced_progression.init.AdvancedProgressionModTabs;
 import net.mcreator.advanced_progression.network.AdvancedProgressionModVariables;
+import net.mcreator.advanced_progression.procedures.PlasmaarmorEvenementDeTickDuPlastron0Procedure;
 import net.mcreator.advanced_progression.procedures.PlasmaarmorEvenementDeTickDuPlastronProcedure;
 import net.mcreator.advanced_progression.procedures.TestproProcedure;
 import net.minecraft.client.Minecraft;
@@ -58,6 +59,8 @@ class AdvancedProgressionModTest {
 		game = play("wear infused_monohx_armor_helmet", "wear infused_monohx_armor_chestplate", "wear infused_monohx_armor_leggings", "wear infused_monohx_armor_boots", "tick 11");
 		assertEquals(Set.of(MobEffects.f_19605_, MobEffects.f_19607_, MobEffects.f_19617_, MobEffects.f_19621_, MobEffects.f_19618_, MobEffects.f_19608_), game.player.effects.keySet());
 		assertEquals(20, game.player.effects.get(MobEffects.f_19617_).m_19557_());
+		PlasmaarmorEvenementDeTickDuPlastron0Procedure.execute(game.player);
+		assertTrue(game.player.m_150109_().f_35975_.get(2).m_41793_());
 		PlasmaarmorEvenementDeTickDuPlastronProcedure.execute(game.mob);
 		TestproProcedure.execute(game.mob);
 		assertTrue(game.mob.effects.isEmpty());

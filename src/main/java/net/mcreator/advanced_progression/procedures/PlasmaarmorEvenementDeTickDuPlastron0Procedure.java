@@ -1,17 +1,14 @@
 package net.mcreator.advanced_progression.procedures;
 
-import net.mcreator.advanced_progression.init.AdvancedProgressionModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
-/**
- * Creates a new chestplate stack here and applies level 10 to it; no item the player holds is
- * touched.
- */
 public class PlasmaarmorEvenementDeTickDuPlastron0Procedure {
-	public static void execute() {
+	public static void execute(Entity entity) {
 		{
-			ItemStack _setstack = new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_CHESTPLATE.get());
+			ItemStack _setstack = (entity instanceof Player _plr ? _plr.m_150109_().f_35975_.get(2) : ItemStack.f_41583_);
 			_setstack.m_41663_(Enchantments.f_44986_, (int) 10);
 		}
 	}
