@@ -7,9 +7,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class PlasmaarmorEvenementDeTickDuPlastron0Procedure {
 	public static void execute(Entity entity) {
-		{
-			ItemStack _setstack = (entity instanceof Player _plr ? _plr.m_150109_().f_35975_.get(2) : ItemStack.f_41583_);
-			_setstack.m_41663_(Enchantments.f_44986_, (int) 10);
-		}
+		(entity instanceof Player _player ? _player.m_150109_().f_35975_.get(2) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
 	}
 }

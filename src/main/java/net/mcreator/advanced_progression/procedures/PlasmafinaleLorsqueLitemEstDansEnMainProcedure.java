@@ -14,7 +14,7 @@ public class PlasmafinaleLorsqueLitemEstDansEnMainProcedure {
 		// the damage branch.
 		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.CATALYST.get())) : false) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 0);
+				_player.m_6756_(0);
 		} else {
 			// Two separate hits of 20 and 5, each from its own source.
 			entity.m_6469_(DamageSource.f_19306_, 20);

@@ -28,8 +28,8 @@ public class PlasmasuperchargeLorsqueLitemEstDansEnMainProcedure {
 			{
 				// Falls back to a default PlayerVariables when the capability is absent. The +1 is
 				// stored only if present, so entities without it never advance.
-				double _setval = ((AdvancedProgressionModVariables.PlayerVariables) entity.getCapability(AdvancedProgressionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AdvancedProgressionModVariables.PlayerVariables())).plasma_timer + 1;
+				double _setval = entity.getCapability(AdvancedProgressionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AdvancedProgressionModVariables.PlayerVariables()).plasma_timer + 1;
 				entity.getCapability(AdvancedProgressionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.plasma_timer = _setval;
 					capability.syncPlayerVariables(entity);
@@ -51,8 +51,8 @@ public class PlasmasuperchargeLorsqueLitemEstDansEnMainProcedure {
 			// Read again after the increment. Once it reaches 300 calls, every later call also
 			// triggers the larger burst and a power-30 explosion, since nothing here resets the
 			// timer.
-			if (((AdvancedProgressionModVariables.PlayerVariables) entity.getCapability(AdvancedProgressionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AdvancedProgressionModVariables.PlayerVariables())).plasma_timer >= 300) {
+			if (entity.getCapability(AdvancedProgressionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AdvancedProgressionModVariables.PlayerVariables()).plasma_timer >= 300) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 30, 30, 30, 5);
 				if (world instanceof ServerLevel _level) {

@@ -24,7 +24,7 @@ public class PlasmasuperchargeQuandLitemEstLacheParLeJoueurProcedure {
 		// With a catalyst, the player gets m_6756_(0) and no blast is scheduled.
 		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.CATALYST.get())) : false) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 0);
+				_player.m_6756_(0);
 		} else {
 			// The particle burst is immediate; the lightning and explosion come later.
 			if (world instanceof ServerLevel _level)
