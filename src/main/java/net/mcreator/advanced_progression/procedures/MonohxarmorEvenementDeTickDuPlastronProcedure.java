@@ -18,9 +18,9 @@ public class MonohxarmorEvenementDeTickDuPlastronProcedure {
 
 	// The four monohx pieces share this check, the one that the infused armour makes.
 	public static boolean hasFullSet(Entity entity) {
-		return (entity instanceof Player _plrCldSetNew ? _plrCldSetNew.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.MONOHX_ARMOR_HELMET.get())) : false)
-				&& (entity instanceof Player _plrCldSetNew1 ? _plrCldSetNew1.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.MONOHX_ARMOR_CHESTPLATE.get())) : false)
-				&& (entity instanceof Player _plrCldSetNew2 ? _plrCldSetNew2.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.MONOHX_ARMOR_LEGGINGS.get())) : false)
-				&& (entity instanceof Player _plrCldSetNew3 ? _plrCldSetNew3.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.MONOHX_ARMOR_BOOTS.get())) : false);
+		return (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.MONOHX_ARMOR_HELMET.get())) : false)
+				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.MONOHX_ARMOR_CHESTPLATE.get())) : false)
+				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.MONOHX_ARMOR_LEGGINGS.get())) : false)
+				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.MONOHX_ARMOR_BOOTS.get())) : false);
 	}
 }

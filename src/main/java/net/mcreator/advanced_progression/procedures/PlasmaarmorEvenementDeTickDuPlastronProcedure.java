@@ -14,10 +14,10 @@ public class PlasmaarmorEvenementDeTickDuPlastronProcedure {
 			return;
 		// All four infused armour pieces must pass the player's inventory check. A non-player
 		// entity fails the first test and gets nothing.
-		if ((entity instanceof Player _plrCldSetNew ? _plrCldSetNew.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_HELMET.get())) : false)
-				&& (entity instanceof Player _plrCldSetNew1 ? _plrCldSetNew1.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_CHESTPLATE.get())) : false)
-				&& (entity instanceof Player _plrCldSetNew2 ? _plrCldSetNew2.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_LEGGINGS.get())) : false)
-				&& (entity instanceof Player _plrCldSetNew3 ? _plrCldSetNew3.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_BOOTS.get())) : false)) {
+		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_HELMET.get())) : false)
+				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_CHESTPLATE.get())) : false)
+				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_LEGGINGS.get())) : false)
+				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_BOOTS.get())) : false)) {
 			// Each effect lasts 60 ticks (3 seconds) at amplifier 4, which is level 5.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 4, false, false));

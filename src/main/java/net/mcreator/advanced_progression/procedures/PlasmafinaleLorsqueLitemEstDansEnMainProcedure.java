@@ -12,7 +12,7 @@ public class PlasmafinaleLorsqueLitemEstDansEnMainProcedure {
 			return;
 		// A catalyst in the inventory replaces the damage with m_6756_(0). Non-players always take
 		// the damage branch.
-		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.CATALYST.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.CATALYST.get())) : false) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {

@@ -22,7 +22,7 @@ public class PlasmasuperchargeLorsqueLitemEstDansEnMainProcedure {
 			return;
 		// With a catalyst, the whole effect becomes a zero-amount hit and plasma_timer does not
 		// advance.
-		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.CATALYST.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.CATALYST.get())) : false) {
 			entity.m_6469_(DamageSource.f_19318_, 0);
 		} else {
 			{

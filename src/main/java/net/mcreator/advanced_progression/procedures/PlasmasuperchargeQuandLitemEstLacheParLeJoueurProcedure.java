@@ -22,7 +22,7 @@ public class PlasmasuperchargeQuandLitemEstLacheParLeJoueurProcedure {
 		if (entity == null)
 			return;
 		// With a catalyst, the player gets m_6756_(0) and no blast is scheduled.
-		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.CATALYST.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.CATALYST.get())) : false) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {

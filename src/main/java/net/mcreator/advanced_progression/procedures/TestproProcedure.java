@@ -13,10 +13,10 @@ public class TestproProcedure {
 		if (entity == null)
 			return;
 		// Same four-piece inventory check as the armour tick procedure. Non-players never pass.
-		if ((entity instanceof Player _plrCldSetNew ? _plrCldSetNew.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_HELMET.get())) : false)
-				&& (entity instanceof Player _plrCldSetNew1 ? _plrCldSetNew1.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_CHESTPLATE.get())) : false)
-				&& (entity instanceof Player _plrCldSetNew2 ? _plrCldSetNew2.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_LEGGINGS.get())) : false)
-				&& (entity instanceof Player _plrCldSetNew3 ? _plrCldSetNew3.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_BOOTS.get())) : false)) {
+		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_HELMET.get())) : false)
+				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_CHESTPLATE.get())) : false)
+				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_LEGGINGS.get())) : false)
+				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_BOOTS.get())) : false)) {
 			// Each call reapplies all three effects for 60 ticks, with no presence check.
 			// Amplifier 2 means level 3, and 4 means level 5.
 			if (entity instanceof LivingEntity _entity)
