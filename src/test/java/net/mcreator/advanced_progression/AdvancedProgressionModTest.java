@@ -13,9 +13,9 @@ import net.mcreator.advanced_progression.init.AdvancedProgressionModItems;
 import net.mcreator.advanced_progression.init.AdvancedProgressionModMobEffects;
 import net.mcreator.advanced_progression.init.AdvancedProgressionModTabs;
 import net.mcreator.advanced_progression.network.AdvancedProgressionModVariables;
+import net.mcreator.advanced_progression.procedures.PlasmaarmorEvenementDeTickDuCasqueProcedure;
 import net.mcreator.advanced_progression.procedures.PlasmaarmorEvenementDeTickDuPlastron0Procedure;
 import net.mcreator.advanced_progression.procedures.PlasmaarmorEvenementDeTickDuPlastronProcedure;
-import net.mcreator.advanced_progression.procedures.TestproProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
@@ -62,7 +62,7 @@ class AdvancedProgressionModTest {
 		PlasmaarmorEvenementDeTickDuPlastron0Procedure.execute(game.player);
 		assertTrue(game.player.m_150109_().f_35975_.get(2).m_41793_());
 		PlasmaarmorEvenementDeTickDuPlastronProcedure.execute(game.mob);
-		TestproProcedure.execute(game.mob);
+		PlasmaarmorEvenementDeTickDuCasqueProcedure.execute(game.mob);
 		assertTrue(game.mob.effects.isEmpty());
 	}
 

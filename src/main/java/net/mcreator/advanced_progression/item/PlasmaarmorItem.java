@@ -4,8 +4,8 @@ import java.util.List;
 
 import net.mcreator.advanced_progression.init.AdvancedProgressionModItems;
 import net.mcreator.advanced_progression.init.AdvancedProgressionModTabs;
+import net.mcreator.advanced_progression.procedures.PlasmaarmorEvenementDeTickDuCasqueProcedure;
 import net.mcreator.advanced_progression.procedures.PlasmaarmorEvenementDeTickDuPlastronProcedure;
-import net.mcreator.advanced_progression.procedures.TestproProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -85,7 +85,7 @@ public abstract class PlasmaarmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			TestproProcedure.execute(entity);
+			PlasmaarmorEvenementDeTickDuCasqueProcedure.execute(entity);
 		}
 	}
 

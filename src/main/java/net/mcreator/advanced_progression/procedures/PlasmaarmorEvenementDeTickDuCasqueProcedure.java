@@ -8,11 +8,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class TestproProcedure {
+public class PlasmaarmorEvenementDeTickDuCasqueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Same four-piece inventory check as the armour tick procedure. Non-players never pass.
+		// Same four-piece inventory check as the chestplate tick procedure. Non-players never pass.
 		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_HELMET.get())) : false)
 				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_CHESTPLATE.get())) : false)
 				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(AdvancedProgressionModItems.INFUSED_MONOHX_ARMOR_LEGGINGS.get())) : false)
